@@ -1,0 +1,14 @@
+package org.quatenex.deserializers
+
+import com.google.gson.Gson
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import java.lang.reflect.Type
+
+class ResultDeserializer<T> : JsonDeserializer<T> {
+    override fun deserialize(je: JsonElement, type: Type, jdc: JsonDeserializationContext): T {
+        val result = je.asJsonObject.get("result")
+        return Gson().fromJson(result, type)
+    }
+}

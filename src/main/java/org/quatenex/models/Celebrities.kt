@@ -1,0 +1,3 @@
+package org.quatenex.models
+
+data class Celebrities(val info: Info, val faces: List<CelebrityFace>)

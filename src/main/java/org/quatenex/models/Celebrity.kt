@@ -1,0 +1,3 @@
+package org.quatenex.models
+
+data class Celebrity(val value: String, val confidence: Float)

@@ -1,0 +1,3 @@
+package org.quatenex.models
+
+data class CelebrityFace(val celebrity: Celebrity)

@@ -1,0 +1,3 @@
+package org.quatenex.models
+
+data class Faces(val info: Info, val faces: List<Face>)

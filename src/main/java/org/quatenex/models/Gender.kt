@@ -1,0 +1,3 @@
+package org.quatenex.models
+
+data class Gender(val value: String, val confidence: Double)

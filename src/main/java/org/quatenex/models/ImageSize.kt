@@ -1,0 +1,3 @@
+package org.quatenex.models
+
+data class ImageSize(val width: Int, val height: Int)

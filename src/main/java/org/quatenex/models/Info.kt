@@ -1,0 +1,3 @@
+package org.quatenex.models
+
+data class Info(val size: ImageSize, val faceCount: Int)

@@ -1,0 +1,6 @@
+package org.quatenex.models
+
+data class LeftEye (
+    val x: Int,
+    val y: Int
+)

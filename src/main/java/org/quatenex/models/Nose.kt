@@ -1,0 +1,6 @@
+package org.quatenex.models
+
+data class Nose (
+    val x: Int,
+    val y: Int
+)

@@ -1,0 +1,6 @@
+package org.quatenex.models
+
+data class Pose (
+    val value: String,
+    val confidence: Double
+)

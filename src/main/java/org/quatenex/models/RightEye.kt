@@ -1,0 +1,6 @@
+package org.quatenex.models
+
+data class RightEye (
+    val x: Int,
+    val y: Int
+)
