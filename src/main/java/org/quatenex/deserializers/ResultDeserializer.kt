@@ -7,8 +7,8 @@ import com.google.gson.JsonElement
 import java.lang.reflect.Type
 
 class ResultDeserializer<T> : JsonDeserializer<T> {
-    override fun deserialize(je: JsonElement, type: Type, jdc: JsonDeserializationContext): T {
-        val result = je.asJsonObject.get("result")
+    override fun deserialize(json: JsonElement, type: Type, context: JsonDeserializationContext): T {
+        val result = json.asJsonObject.get("result")
         return Gson().fromJson(result, type)
     }
 }

@@ -8,8 +8,8 @@ import java.lang.reflect.Type
 import org.quatenex.models.Romanizations
 
 class RomanizationDeserializer : JsonDeserializer<Romanizations> {
-    override fun deserialize(je: JsonElement, type: Type, jdc: JsonDeserializationContext): Romanizations {
-        val result = je.asJsonObject.get("aResult").asJsonArray.first()
+    override fun deserialize(json: JsonElement, type: Type, context: JsonDeserializationContext): Romanizations {
+        val result = json.asJsonObject.get("aResult").asJsonArray.first()
         return Gson().fromJson(result, type)
     }
 }

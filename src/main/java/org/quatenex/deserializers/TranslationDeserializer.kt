@@ -8,8 +8,8 @@ import java.lang.reflect.Type
 import org.quatenex.models.Translation
 
 class TranslationDeserializer : JsonDeserializer<Translation> {
-    override fun deserialize(je: JsonElement, type: Type, jdc: JsonDeserializationContext): Translation {
-        val result = je.asJsonObject.get("message").asJsonObject.get("result")
+    override fun deserialize(json: JsonElement, type: Type, context: JsonDeserializationContext): Translation {
+        val result = json.asJsonObject.get("message").asJsonObject.get("result")
         return Gson().fromJson(result, type)
     }
 }
